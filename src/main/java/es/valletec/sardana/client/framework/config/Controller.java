@@ -307,5 +307,5 @@ public interface Controller extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(es.valletec.sardana.client.framework.config.Controller.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("controllere724type");
+                            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("controllerbddbtype");
 }

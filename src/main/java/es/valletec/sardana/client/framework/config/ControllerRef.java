@@ -201,5 +201,5 @@ public interface ControllerRef extends ReferenceType {
      */
     public final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(es.valletec.sardana.client.framework.config.ControllerRef.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("controllerref35adtype");
+                            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("controllerreff6b2type");
 }

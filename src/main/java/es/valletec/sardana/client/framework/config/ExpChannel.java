@@ -192,5 +192,5 @@ public interface ExpChannel extends Device {
      */
     public final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(es.valletec.sardana.client.framework.config.ExpChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3")
-                            .resolveHandle("expchannele7aetype");
+                            .resolveHandle("expchannel7911type");
 }

@@ -417,5 +417,5 @@ public interface LibElement extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(es.valletec.sardana.client.framework.config.LibElement.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("libelemente63ftype");
+                            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("libelementa4e0type");
 }

@@ -16,7 +16,7 @@ public interface Pool extends org.tango.config.Device {
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pool.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("pool0664type");
+            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("pool569btype");
     
     /**
      * Gets the "library" element

@@ -13,7 +13,7 @@ public interface Pools extends org.apache.xmlbeans.XmlObject {
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pools.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("poolsc12dtype");
+            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("poolsbb32type");
     
     /**
      * Gets a List of all "pool" elements

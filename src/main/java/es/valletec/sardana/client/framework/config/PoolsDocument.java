@@ -11,7 +11,7 @@ public interface PoolsDocument extends org.apache.xmlbeans.XmlObject {
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoolsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("pools6d1ddoctype");
+            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("pools4942doctype");
     
     /**
      * Gets the "pools" element

@@ -14,7 +14,7 @@ public interface PseudoMotor extends org.tango.config.Device {
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PseudoMotor.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("pseudomotor956dtype");
+            "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("pseudomotor7ef2type");
     
     /**
      * Gets the library reference element

@@ -12,7 +12,7 @@ public interface ReferenceType extends org.apache.xmlbeans.XmlObject {
      * this interface's own class loader. If that type system or handle cannot be found,
      * initialisation fails and every use of ReferenceType fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("referencetypedf7btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2B690008AE7AC3532DB6DB1A4F88AA3").resolveHandle("referencetype5224type");
 
     /**
      * Gets the "name" attribute
