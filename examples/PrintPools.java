@@ -17,12 +17,20 @@ import java.util.List;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Loads the pools file named on the command line, prints its parts and validates it.
+ * Loads the pools file named on the command line, validates it and prints its parts.
  */
 public class PrintPools {
 
     public static void main(String[] args) throws Exception {
         PoolsDocument doc = PoolsDocument.Factory.parse(new File(args[0]));
+        List<Object> errors = new ArrayList<Object>();
+        if (!doc.validate(new XmlOptions().setErrorListener(errors))) {
+            for (Object error : errors) {
+                System.out.println(error);
+            }
+            System.exit(1);
+        }
+        System.out.println("valid");
         for (Pool pool : doc.getPools().getPoolList()) {
             System.out.println("pool on machine " + pool.getMachine());
             if (pool.isSetLibrary()) {
@@ -65,14 +73,6 @@ public class PrintPools {
                         + ", 0D channels " + names(group.getZeroDExpChannelRefList()));
             }
         }
-        List<Object> errors = new ArrayList<Object>();
-        if (!doc.validate(new XmlOptions().setErrorListener(errors))) {
-            for (Object error : errors) {
-                System.out.println(error);
-            }
-            System.exit(1);
-        }
-        System.out.println("valid");
     }
 
     private static List<String> roles(List<Role> roles) {

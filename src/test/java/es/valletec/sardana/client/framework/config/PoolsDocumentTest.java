@@ -148,9 +148,9 @@ public class PoolsDocumentTest {
         motors.add(0, pool.getMotorArray(1));
         assertEquals(3, pool.sizeOfMotorArray());
         assertEquals(2, pool.getMotorArray(0).getControllerRef().getIndex());
-        motors.set(1, pool.getMotorArray(2));
+        assertEquals(1, motors.set(1, pool.getMotorArray(2)).getControllerRef().getIndex());
         assertEquals(2, first.getControllerRef().getIndex());
-        motors.remove(2);
+        assertEquals(2, motors.remove(2).getControllerRef().getIndex());
         assertEquals(2, motors.size());
 
         pool.insertNewController(0).setName("inserted");

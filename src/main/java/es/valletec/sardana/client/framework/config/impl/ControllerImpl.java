@@ -41,7 +41,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
             @Override
             public org.tango.config.Property set(int i, org.tango.config.Property o) {
-                org.tango.config.Property old = ControllerImpl.this.getPropertyArray(i);
+                org.tango.config.Property old = (org.tango.config.Property) ControllerImpl.this.getPropertyArray(i).copy();
                 ControllerImpl.this.setPropertyArray(i, o);
                 return old;
             }
@@ -56,7 +56,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             @Override
             public org.tango.config.Property remove(int i) {
                 // The lookup comes first, so a bad index throws before anything is removed.
-                org.tango.config.Property old = ControllerImpl.this.getPropertyArray(i);
+                org.tango.config.Property old = (org.tango.config.Property) ControllerImpl.this.getPropertyArray(i).copy();
                 ControllerImpl.this.removeProperty(i);
                 return old;
             }

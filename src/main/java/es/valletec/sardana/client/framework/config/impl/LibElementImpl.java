@@ -234,7 +234,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
         public Role remove(int i) {
             // Fetch before removing so the return value exists; fetching also throws for a bad
             // index before anything is removed.
-            Role old = LibElementImpl.this.getMotorRoleArray(i);
+            Role old = (Role) LibElementImpl.this.getMotorRoleArray(i).copy();
             LibElementImpl.this.removeMotorRole(i);
             return old;
         }
@@ -246,10 +246,10 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
 
         @Override
         public Role set(int i, Role o) {
-            // Reads the old entry first, which also checks the index; old is the stored object
-            // whose content is then overwritten by set, so it may no longer hold the previous
+            // Reads the old entry first, which also checks the index; old is a copy of the stored
+            // object, whose content is then overwritten by set, so old keeps the previous
             // values.
-            Role old = LibElementImpl.this.getMotorRoleArray(i);
+            Role old = (Role) LibElementImpl.this.getMotorRoleArray(i).copy();
             LibElementImpl.this.setMotorRoleArray(i, o);
             return old;
         }
@@ -370,7 +370,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
 
         @Override
         public Role remove(int i) {
-            Role old = LibElementImpl.this.getPseudoMotorRoleArray(i);
+            Role old = (Role) LibElementImpl.this.getPseudoMotorRoleArray(i).copy();
             LibElementImpl.this.removePseudoMotorRole(i);
             return old;
         }
@@ -382,8 +382,8 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
 
         @Override
         public Role set(int i, Role o) {
-            // As with MotorRoleList.set, old refers to the element that is overwritten in place.
-            Role old = LibElementImpl.this.getPseudoMotorRoleArray(i);
+            // As with MotorRoleList.set, old is a copy of the element that is overwritten in place.
+            Role old = (Role) LibElementImpl.this.getPseudoMotorRoleArray(i).copy();
             LibElementImpl.this.setPseudoMotorRoleArray(i, o);
             return old;
         }
@@ -503,7 +503,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
 
         @Override
         public Property remove(int i) {
-            Property old = LibElementImpl.this.getPropertyArray(i);
+            Property old = (Property) LibElementImpl.this.getPropertyArray(i).copy();
             LibElementImpl.this.removeProperty(i);
             return old;
         }
@@ -515,8 +515,8 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
 
         @Override
         public Property set(int i, Property o) {
-            // old is the stored Property, which setPropertyArray then overwrites.
-            Property old = LibElementImpl.this.getPropertyArray(i);
+            // old is a copy of the stored Property, which setPropertyArray then overwrites.
+            Property old = (Property) LibElementImpl.this.getPropertyArray(i).copy();
             LibElementImpl.this.setPropertyArray(i, o);
             return old;
         }

@@ -51,7 +51,7 @@ public class LibraryImpl extends XmlComplexContentImpl implements Library {
         @Override
         public LibElement remove(int i) {
             // Fetches first so an invalid index throws before anything is removed.
-            LibElement old = LibraryImpl.this.getLibElementArray(i);
+            LibElement old = (LibElement) LibraryImpl.this.getLibElementArray(i).copy();
             LibraryImpl.this.removeLibElement(i);
             return old;
         }
@@ -63,9 +63,9 @@ public class LibraryImpl extends XmlComplexContentImpl implements Library {
 
         @Override
         public LibElement set(int i, LibElement o) {
-            // old is the stored element that is overwritten in place, so after the call it holds
-            // the new content.
-            LibElement old = LibraryImpl.this.getLibElementArray(i);
+            // old is a copy taken before the stored element is overwritten in place, so after the
+            // call it still holds the previous content.
+            LibElement old = (LibElement) LibraryImpl.this.getLibElementArray(i).copy();
             LibraryImpl.this.setLibElementArray(i, o);
             return old;
         }

@@ -48,7 +48,7 @@ public class MeasurementGroupImpl extends DeviceImpl implements MeasurementGroup
 
                 @Override
                 public ReferenceType set(int i, ReferenceType referenceType) {
-                    ReferenceType oldVal = getCTExpChannelRefArray(i);
+                    ReferenceType oldVal = (ReferenceType) getCTExpChannelRefArray(i).copy();
                     setCTExpChannelRefArray(i, referenceType);
                     return oldVal;
                 }
@@ -65,7 +65,7 @@ public class MeasurementGroupImpl extends DeviceImpl implements MeasurementGroup
                     // The old value is read before removal so it can be returned, which
                     // List.remove requires; an out-of-range index throws here before anything is
                     // removed.
-                    ReferenceType oldVal = getCTExpChannelRefArray(i);
+                    ReferenceType oldVal = (ReferenceType) getCTExpChannelRefArray(i).copy();
                     removeCTExpChannelRef(i);
                     return oldVal;
                 }
@@ -189,7 +189,7 @@ public class MeasurementGroupImpl extends DeviceImpl implements MeasurementGroup
 
                 @Override
                 public ReferenceType set(int i, ReferenceType referenceType) {
-                    ReferenceType oldVal = getZeroDExpChannelRefArray(i);
+                    ReferenceType oldVal = (ReferenceType) getZeroDExpChannelRefArray(i).copy();
                     setZeroDExpChannelRefArray(i, referenceType);
                     return oldVal;
                 }
@@ -201,7 +201,7 @@ public class MeasurementGroupImpl extends DeviceImpl implements MeasurementGroup
 
                 @Override
                 public ReferenceType remove(int i) {
-                    ReferenceType oldVal = getZeroDExpChannelRefArray(i);
+                    ReferenceType oldVal = (ReferenceType) getZeroDExpChannelRefArray(i).copy();
                     removeZeroDExpChannelRef(i);
                     return oldVal;
                 }

@@ -45,7 +45,7 @@ public class MotorGroupImpl extends DeviceImpl implements MotorGroup {
 
                 @Override
                 public ReferenceType set(int i, ReferenceType referenceType) {
-                    ReferenceType oldVal = getMotorRefArray(i);
+                    ReferenceType oldVal = (ReferenceType) getMotorRefArray(i).copy();
                     setMotorRefArray(i, referenceType);
                     return oldVal;
                 }
@@ -61,7 +61,7 @@ public class MotorGroupImpl extends DeviceImpl implements MotorGroup {
                 public ReferenceType remove(int i) {
                     // Captures the element before removing it so it can be returned; an invalid
                     // index throws before any change is made.
-                    ReferenceType oldVal = getMotorRefArray(i);
+                    ReferenceType oldVal = (ReferenceType) getMotorRefArray(i).copy();
                     removeMotorRef(i);
                     return oldVal;
                 }
@@ -180,7 +180,7 @@ public class MotorGroupImpl extends DeviceImpl implements MotorGroup {
 
                 @Override
                 public ReferenceType set(int i, ReferenceType referenceType) {
-                    ReferenceType oldVal = getPseudoMotorRefArray(i);
+                    ReferenceType oldVal = (ReferenceType) getPseudoMotorRefArray(i).copy();
                     setPseudoMotorRefArray(i, referenceType);
                     return oldVal;
                 }
@@ -194,7 +194,7 @@ public class MotorGroupImpl extends DeviceImpl implements MotorGroup {
                 @Override
                 public ReferenceType remove(int i) {
                     // Read before remove so the removed value can be returned.
-                    ReferenceType oldVal = getPseudoMotorRefArray(i);
+                    ReferenceType oldVal = (ReferenceType) getPseudoMotorRefArray(i).copy();
                     removePseudoMotorRef(i);
                     return oldVal;
                 }
@@ -310,7 +310,7 @@ public class MotorGroupImpl extends DeviceImpl implements MotorGroup {
 
                 @Override
                 public ReferenceType set(int i, ReferenceType referenceType) {
-                    ReferenceType oldVal = getMotorGroupRefArray(i);
+                    ReferenceType oldVal = (ReferenceType) getMotorGroupRefArray(i).copy();
                     setMotorGroupRefArray(i, referenceType);
                     return oldVal;
                 }
@@ -325,7 +325,7 @@ public class MotorGroupImpl extends DeviceImpl implements MotorGroup {
                 @Override
                 public ReferenceType remove(int i) {
                     // Fetching first makes a bad index throw before the remove happens.
-                    ReferenceType oldVal = getMotorGroupRefArray(i);
+                    ReferenceType oldVal = (ReferenceType) getMotorGroupRefArray(i).copy();
                     removeMotorGroupRef(i);
                     return oldVal;
                 }

@@ -1138,7 +1138,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 	public Controller set(int index, Controller o) {
 	    // The current element is read first so that a bad index throws IndexOutOfBoundsException
 	    // before anything is written.
-	    Controller old = getControllerArray(index);
+	    Controller old = (Controller) getControllerArray(index).copy();
 	    setControllerArray(index, o);
 	    return old;
 	}
@@ -1156,7 +1156,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 	public Controller remove(int index) {
 	    // The element is fetched before removal so that an index with no element throws before the
 	    // store is changed.
-	    Controller old = getControllerArray(index);
+	    Controller old = (Controller) getControllerArray(index).copy();
 	    removeController(index);
 	    return old;
 	}
@@ -1181,7 +1181,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 
 	@Override
 	public Motor set(int index, Motor o) {
-	    Motor old = getMotorArray(index);
+	    Motor old = (Motor) getMotorArray(index).copy();
 	    setMotorArray(index, o);
 	    return old;
 	}
@@ -1195,7 +1195,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 
 	@Override
 	public Motor remove(int index) {
-	    Motor old = getMotorArray(index);
+	    Motor old = (Motor) getMotorArray(index).copy();
 	    removeMotor(index);
 	    return old;
 	}
@@ -1218,7 +1218,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 
 	@Override
 	public PseudoMotor set(int index, PseudoMotor o) {
-	    PseudoMotor old = getPseudoMotorArray(index);
+	    PseudoMotor old = (PseudoMotor) getPseudoMotorArray(index).copy();
 	    setPseudoMotorArray(index, o);
 	    return old;
 	}
@@ -1232,7 +1232,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 
 	@Override
 	public PseudoMotor remove(int index) {
-	    PseudoMotor old = getPseudoMotorArray(index);
+	    PseudoMotor old = (PseudoMotor) getPseudoMotorArray(index).copy();
 	    removePseudoMotor(index);
 	    return old;
 	}
@@ -1255,7 +1255,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 
 	@Override
 	public MotorGroup set(int index, MotorGroup o) {
-	    MotorGroup old = getMotorGroupArray(index);
+	    MotorGroup old = (MotorGroup) getMotorGroupArray(index).copy();
 	    setMotorGroupArray(index, o);
 	    return old;
 	}
@@ -1269,7 +1269,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 
 	@Override
 	public MotorGroup remove(int index) {
-	    MotorGroup old = getMotorGroupArray(index);
+	    MotorGroup old = (MotorGroup) getMotorGroupArray(index).copy();
 	    removeMotorGroup(index);
 	    return old;
 	}
@@ -1292,7 +1292,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 
 	@Override
 	public ExpChannel set(int index, ExpChannel o) {
-	    ExpChannel old = getCTExpChannelArray(index);
+	    ExpChannel old = (ExpChannel) getCTExpChannelArray(index).copy();
 	    setCTExpChannelArray(index, o);
 	    return old;
 	}
@@ -1306,7 +1306,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 
 	@Override
 	public ExpChannel remove(int index) {
-	    ExpChannel old = getCTExpChannelArray(index);
+	    ExpChannel old = (ExpChannel) getCTExpChannelArray(index).copy();
 	    removeCTExpChannel(index);
 	    return old;
 	}
@@ -1329,7 +1329,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 
 	@Override
 	public ExpChannel set(int index, ExpChannel o) {
-	    ExpChannel old = getZeroDExpChannelArray(index);
+	    ExpChannel old = (ExpChannel) getZeroDExpChannelArray(index).copy();
 	    setZeroDExpChannelArray(index, o);
 	    return old;
 	}
@@ -1343,7 +1343,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 
 	@Override
 	public ExpChannel remove(int index) {
-	    ExpChannel old = getZeroDExpChannelArray(index);
+	    ExpChannel old = (ExpChannel) getZeroDExpChannelArray(index).copy();
 	    removeZeroDExpChannel(index);
 	    return old;
 	}
@@ -1366,7 +1366,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 
 	@Override
 	public MeasurementGroup set(int index, MeasurementGroup o) {
-	    MeasurementGroup old = getMeasurementGroupArray(index);
+	    MeasurementGroup old = (MeasurementGroup) getMeasurementGroupArray(index).copy();
 	    setMeasurementGroupArray(index, o);
 	    return old;
 	}
@@ -1380,7 +1380,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
 
 	@Override
 	public MeasurementGroup remove(int index) {
-	    MeasurementGroup old = getMeasurementGroupArray(index);
+	    MeasurementGroup old = (MeasurementGroup) getMeasurementGroupArray(index).copy();
 	    removeMeasurementGroup(index);
 	    return old;
 	}

@@ -47,7 +47,7 @@ public class PoolsImpl extends XmlComplexContentImpl implements Pools {
 
                 @Override
                 public Pool set(final int index, final Pool value) {
-                    final Pool oldValue = PoolsImpl.this.getPoolArray(index);
+                    final Pool oldValue = (Pool) PoolsImpl.this.getPoolArray(index).copy();
 
                     PoolsImpl.this.setPoolArray(index, value);
 
@@ -65,7 +65,7 @@ public class PoolsImpl extends XmlComplexContentImpl implements Pools {
                 public Pool remove(final int index) {
                     // The old value is fetched before removal because it can no longer be reached
                     // by index once the element has been removed.
-                    final Pool oldValue = PoolsImpl.this.getPoolArray(index);
+                    final Pool oldValue = (Pool) PoolsImpl.this.getPoolArray(index).copy();
 
                     PoolsImpl.this.removePool(index);
 

@@ -105,8 +105,8 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
                 @Override
                 public ReferenceType set(final int index,
                         final ReferenceType value) {
-                    final ReferenceType oldValue = PseudoMotorImpl.this
-                            .getMotorRefArray(index);
+                    final ReferenceType oldValue = (ReferenceType) PseudoMotorImpl.this
+                            .getMotorRefArray(index).copy();
 
                     PseudoMotorImpl.this.setMotorRefArray(index, value);
 
@@ -124,8 +124,8 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
                 public ReferenceType remove(final int index) {
                     // Read before removal, since the element cannot be reached by that index
                     // afterwards.
-                    final ReferenceType oldValue = PseudoMotorImpl.this
-                            .getMotorRefArray(index);
+                    final ReferenceType oldValue = (ReferenceType) PseudoMotorImpl.this
+                            .getMotorRefArray(index).copy();
 
                     PseudoMotorImpl.this.removeMotorRef(index);
 
