@@ -22,10 +22,10 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Elements use the config namespace, while the type and name attributes have an empty
      * namespace. They therefore only match unqualified attributes in the XML.
      */
-    private static final javax.xml.namespace.QName PROPERTY$0 = new javax.xml.namespace.QName("http://sardana.valletec.es/client/framework/config", "Property");
-    private static final javax.xml.namespace.QName LIBRARYELEMENTREF$2 = new javax.xml.namespace.QName("http://sardana.valletec.es/client/framework/config", "LibraryElementRef");
-    private static final javax.xml.namespace.QName TYPE$4 = new javax.xml.namespace.QName("", "type");
-    private static final javax.xml.namespace.QName NAME$6 = new javax.xml.namespace.QName("", "name");
+    private static final javax.xml.namespace.QName PROPERTY_QNAME = new javax.xml.namespace.QName("http://sardana.valletec.es/client/framework/config", "Property");
+    private static final javax.xml.namespace.QName LIBRARY_ELEMENT_REF_QNAME = new javax.xml.namespace.QName("http://sardana.valletec.es/client/framework/config", "LibraryElementRef");
+    private static final javax.xml.namespace.QName TYPE_QNAME = new javax.xml.namespace.QName("", "type");
+    private static final javax.xml.namespace.QName NAME_QNAME = new javax.xml.namespace.QName("", "name");
 
     /**
      * Gets a List of "Property" elements
@@ -85,7 +85,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             // The returned array is a fresh snapshot: replacing its slots does not touch the XML,
             // but its entries are the live element objects.
             java.util.List<org.tango.config.Property> targetList = new java.util.ArrayList<org.tango.config.Property>();
-            get_store().find_all_element_users(PROPERTY$0, targetList);
+            get_store().find_all_element_users(PROPERTY_QNAME, targetList);
             final org.tango.config.Property[] result = new org.tango.config.Property[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -99,7 +99,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor()) {
             check_orphaned();
             org.tango.config.Property target = null;
-            target = (org.tango.config.Property) get_store().find_element_user(PROPERTY$0, i);
+            target = (org.tango.config.Property) get_store().find_element_user(PROPERTY_QNAME, i);
             // The store yields null for an index outside 0..size-1, and that becomes
             // IndexOutOfBoundsException.
             if (target == null) {
@@ -115,7 +115,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public int sizeOfPropertyArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY$0);
+            return get_store().count_elements(PROPERTY_QNAME);
         }
     }
 
@@ -126,7 +126,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor()) {
             check_orphaned();
             // Replaces the whole run of Property elements with the contents of the array.
-            arraySetterHelper(propertyArray, PROPERTY$0);
+            arraySetterHelper(propertyArray, PROPERTY_QNAME);
         }
     }
 
@@ -137,7 +137,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor()) {
             check_orphaned();
             org.tango.config.Property target = null;
-            target = (org.tango.config.Property) get_store().find_element_user(PROPERTY$0, i);
+            target = (org.tango.config.Property) get_store().find_element_user(PROPERTY_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -155,7 +155,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             check_orphaned();
             org.tango.config.Property target = null;
             // Later Property elements move up one position.
-            target = (org.tango.config.Property) get_store().insert_element_user(PROPERTY$0, i);
+            target = (org.tango.config.Property) get_store().insert_element_user(PROPERTY_QNAME, i);
             return target;
         }
     }
@@ -167,7 +167,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor()) {
             check_orphaned();
             org.tango.config.Property target = null;
-            target = (org.tango.config.Property) get_store().add_element_user(PROPERTY$0);
+            target = (org.tango.config.Property) get_store().add_element_user(PROPERTY_QNAME);
             return target;
         }
     }
@@ -178,7 +178,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public void removeProperty(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY$0, i);
+            get_store().remove_element(PROPERTY_QNAME, i);
         }
     }
 
@@ -190,7 +190,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             check_orphaned();
             es.valletec.sardana.client.framework.config.ReferenceType target = null;
             // Only the first LibraryElementRef is read; null means the element is absent.
-            target = (es.valletec.sardana.client.framework.config.ReferenceType) get_store().find_element_user(LIBRARYELEMENTREF$2, 0);
+            target = (es.valletec.sardana.client.framework.config.ReferenceType) get_store().find_element_user(LIBRARY_ELEMENT_REF_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -205,11 +205,11 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor()) {
             check_orphaned();
             es.valletec.sardana.client.framework.config.ReferenceType target = null;
-            target = (es.valletec.sardana.client.framework.config.ReferenceType) get_store().find_element_user(LIBRARYELEMENTREF$2, 0);
+            target = (es.valletec.sardana.client.framework.config.ReferenceType) get_store().find_element_user(LIBRARY_ELEMENT_REF_QNAME, 0);
             // The element is created only when absent, so repeated calls keep a single
             // LibraryElementRef.
             if (target == null) {
-                target = (es.valletec.sardana.client.framework.config.ReferenceType) get_store().add_element_user(LIBRARYELEMENTREF$2);
+                target = (es.valletec.sardana.client.framework.config.ReferenceType) get_store().add_element_user(LIBRARY_ELEMENT_REF_QNAME);
             }
             target.set(libraryElementRef);
         }
@@ -224,7 +224,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             es.valletec.sardana.client.framework.config.ReferenceType target = null;
             // Always appends, even when one already exists. The getter and setter keep acting on
             // the first one.
-            target = (es.valletec.sardana.client.framework.config.ReferenceType) get_store().add_element_user(LIBRARYELEMENTREF$2);
+            target = (es.valletec.sardana.client.framework.config.ReferenceType) get_store().add_element_user(LIBRARY_ELEMENT_REF_QNAME);
             return target;
         }
     }
@@ -237,7 +237,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             // A missing attribute gives null, which is distinct from an empty string.
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TYPE$4);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TYPE_QNAME);
             if (target == null) {
                 return null;
             }
@@ -253,7 +253,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
             // Returns null when the attribute is absent; nothing is created.
-            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TYPE$4);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TYPE_QNAME);
             return target;
         }
     }
@@ -265,10 +265,10 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TYPE$4);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TYPE_QNAME);
             // The attribute is created on the first set and reused afterwards.
             if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(TYPE$4);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(TYPE_QNAME);
             }
             target.setStringValue(type);
         }
@@ -281,9 +281,9 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TYPE$4);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TYPE_QNAME);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(TYPE$4);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(TYPE_QNAME);
             }
             target.set(type);
         }
@@ -297,7 +297,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             // As with type, null means the attribute is absent rather than empty.
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$6);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME_QNAME);
             if (target == null) {
                 return null;
             }
@@ -312,7 +312,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(NAME$6);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(NAME_QNAME);
             return target;
         }
     }
@@ -324,9 +324,9 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$6);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME_QNAME);
             if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(NAME$6);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(NAME_QNAME);
             }
             target.setStringValue(name);
         }
@@ -339,9 +339,9 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(NAME$6);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(NAME_QNAME);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(NAME$6);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(NAME_QNAME);
             }
             target.set(name);
         }

@@ -16,7 +16,7 @@ public class ControllerRefImpl extends es.valletec.sardana.client.framework.conf
         super(sType);
     }
 
-    private static final javax.xml.namespace.QName INDEX$0 = new javax.xml.namespace.QName("", "index");
+    private static final javax.xml.namespace.QName INDEX_QNAME = new javax.xml.namespace.QName("", "index");
 
     /**
      * Gets the "index" attribute
@@ -25,7 +25,7 @@ public class ControllerRefImpl extends es.valletec.sardana.client.framework.conf
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(INDEX$0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(INDEX_QNAME);
             // An absent index reads as 0, the same as an explicit 0. xgetIndex returns null when
             // the attribute is absent, so it can tell the two apart.
             if (target == null) {
@@ -42,7 +42,7 @@ public class ControllerRefImpl extends es.valletec.sardana.client.framework.conf
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt) get_store().find_attribute_user(INDEX$0);
+            target = (org.apache.xmlbeans.XmlInt) get_store().find_attribute_user(INDEX_QNAME);
             return target;
         }
     }
@@ -54,10 +54,10 @@ public class ControllerRefImpl extends es.valletec.sardana.client.framework.conf
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(INDEX$0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(INDEX_QNAME);
             // The attribute is added on the first set and overwritten afterwards.
             if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(INDEX$0);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(INDEX_QNAME);
             }
             target.setIntValue(index);
         }
@@ -70,9 +70,9 @@ public class ControllerRefImpl extends es.valletec.sardana.client.framework.conf
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt) get_store().find_attribute_user(INDEX$0);
+            target = (org.apache.xmlbeans.XmlInt) get_store().find_attribute_user(INDEX_QNAME);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlInt) get_store().add_attribute_user(INDEX$0);
+                target = (org.apache.xmlbeans.XmlInt) get_store().add_attribute_user(INDEX_QNAME);
             }
             target.set(index);
         }

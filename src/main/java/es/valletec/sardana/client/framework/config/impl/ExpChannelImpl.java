@@ -16,7 +16,7 @@ public class ExpChannelImpl extends org.tango.config.impl.DeviceImpl implements 
     /**
      * The other device content is handled by DeviceImpl; this class adds only ControllerRef.
      */
-    private static final javax.xml.namespace.QName CONTROLLERREF$0 = new javax.xml.namespace.QName("http://sardana.valletec.es/client/framework/config", "ControllerRef");
+    private static final javax.xml.namespace.QName CONTROLLER_REF_QNAME = new javax.xml.namespace.QName("http://sardana.valletec.es/client/framework/config", "ControllerRef");
 
     /**
      * Gets the "ControllerRef" element
@@ -26,7 +26,7 @@ public class ExpChannelImpl extends org.tango.config.impl.DeviceImpl implements 
             check_orphaned();
             es.valletec.sardana.client.framework.config.ControllerRef target = null;
             // Reads only the first ControllerRef; null when there is none.
-            target = (es.valletec.sardana.client.framework.config.ControllerRef) get_store().find_element_user(CONTROLLERREF$0, 0);
+            target = (es.valletec.sardana.client.framework.config.ControllerRef) get_store().find_element_user(CONTROLLER_REF_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -41,10 +41,10 @@ public class ExpChannelImpl extends org.tango.config.impl.DeviceImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             es.valletec.sardana.client.framework.config.ControllerRef target = null;
-            target = (es.valletec.sardana.client.framework.config.ControllerRef) get_store().find_element_user(CONTROLLERREF$0, 0);
+            target = (es.valletec.sardana.client.framework.config.ControllerRef) get_store().find_element_user(CONTROLLER_REF_QNAME, 0);
             // The existing element is reused, so repeated sets never add a second one.
             if (target == null) {
-                target = (es.valletec.sardana.client.framework.config.ControllerRef) get_store().add_element_user(CONTROLLERREF$0);
+                target = (es.valletec.sardana.client.framework.config.ControllerRef) get_store().add_element_user(CONTROLLER_REF_QNAME);
             }
             target.set(controllerRef);
         }
@@ -58,7 +58,7 @@ public class ExpChannelImpl extends org.tango.config.impl.DeviceImpl implements 
             check_orphaned();
             es.valletec.sardana.client.framework.config.ControllerRef target = null;
             // Always appends; the getter and setter still use the first ControllerRef.
-            target = (es.valletec.sardana.client.framework.config.ControllerRef) get_store().add_element_user(CONTROLLERREF$0);
+            target = (es.valletec.sardana.client.framework.config.ControllerRef) get_store().add_element_user(CONTROLLER_REF_QNAME);
             return target;
         }
     }

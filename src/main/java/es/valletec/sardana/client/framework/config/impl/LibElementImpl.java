@@ -441,11 +441,11 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
     }
 
     // set Property ARRAY :: CREAR ARRAY DE PROPERTY
-    public void setPropertyArray(Property[] proppetyArray) {
+    public void setPropertyArray(Property[] propertyArray) {
         synchronized (monitor()) {
             check_orphaned();
             // The whole Property sequence is replaced by this array.
-            arraySetterHelper(proppetyArray, PROPERTY_QNAME);
+            arraySetterHelper(propertyArray, PROPERTY_QNAME);
         }
     }
 

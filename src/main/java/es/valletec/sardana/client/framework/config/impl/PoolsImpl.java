@@ -22,7 +22,7 @@ public class PoolsImpl extends XmlComplexContentImpl implements Pools {
      * Qualified name of the repeated "Pool" child element; every accessor below looks up the store
      * by this name, so it has to match the schema exactly.
      */
-    private static final javax.xml.namespace.QName POOL$0 = new javax.xml.namespace.QName(
+    private static final QName POOL_QNAME = new QName(
             "http://sardana.valletec.es/client/framework/config", "Pool");
 
     public PoolsImpl(final SchemaType sType) {
@@ -94,7 +94,7 @@ public class PoolsImpl extends XmlComplexContentImpl implements Pools {
 
             final List list = new ArrayList();
 
-            this.get_store().find_all_element_users(POOL$0, list);
+            this.get_store().find_all_element_users(POOL_QNAME, list);
             result = new Pool[list.size()];
             list.toArray(result);
         }
@@ -112,7 +112,7 @@ public class PoolsImpl extends XmlComplexContentImpl implements Pools {
         synchronized (this.monitor()) {
             this.check_orphaned();
             target = (Pool) this.get_store().find_element_user(
-                    PoolsImpl.POOL$0, i);
+                    POOL_QNAME, i);
 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -125,7 +125,7 @@ public class PoolsImpl extends XmlComplexContentImpl implements Pools {
     public int sizeOfPoolArray() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().count_elements(PoolsImpl.POOL$0);
+            return this.get_store().count_elements(POOL_QNAME);
         }
     }
 
@@ -133,7 +133,7 @@ public class PoolsImpl extends XmlComplexContentImpl implements Pools {
     public void setPoolArray(final Pool[] pools) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.arraySetterHelper(pools, PoolsImpl.POOL$0);
+            this.arraySetterHelper(pools, POOL_QNAME);
         }
     }
 
@@ -147,7 +147,7 @@ public class PoolsImpl extends XmlComplexContentImpl implements Pools {
             this.check_orphaned();
 
             final Pool target = (Pool) this.get_store()
-                    .find_element_user(PoolsImpl.POOL$0, i);
+                    .find_element_user(POOL_QNAME, i);
 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -166,7 +166,7 @@ public class PoolsImpl extends XmlComplexContentImpl implements Pools {
         synchronized (this.monitor()) {
             this.check_orphaned();
             target = (Pool) this.get_store().insert_element_user(
-                    PoolsImpl.POOL$0, i);
+                    POOL_QNAME, i);
         }
         return target;
     }
@@ -177,7 +177,7 @@ public class PoolsImpl extends XmlComplexContentImpl implements Pools {
 
         synchronized (this.monitor()) {
             this.check_orphaned();
-            target = (Pool) this.get_store().add_element_user(POOL$0);
+            target = (Pool) this.get_store().add_element_user(POOL_QNAME);
         }
         return target;
     }
@@ -186,7 +186,7 @@ public class PoolsImpl extends XmlComplexContentImpl implements Pools {
     public void removePool(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_element(POOL$0, i);
+            this.get_store().remove_element(POOL_QNAME, i);
         }
     }
 }

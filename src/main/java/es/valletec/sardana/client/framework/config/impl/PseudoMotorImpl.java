@@ -24,11 +24,11 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
      * Element names live in the config namespace, while attribute names such as "role" below use
      * the empty namespace, as unqualified attributes do.
      */
-    private static final javax.xml.namespace.QName LIBREF$0 = new javax.xml.namespace.QName(
+    private static final QName LIB_REF_QNAME = new QName(
             "http://sardana.valletec.es/client/framework/config", "LibRef");
-    private static final javax.xml.namespace.QName MOTORREF$2 = new javax.xml.namespace.QName(
+    private static final QName MOTOR_REF_QNAME = new QName(
             "http://sardana.valletec.es/client/framework/config", "MotorRef");
-    private static final javax.xml.namespace.QName ROLE$4 = new javax.xml.namespace.QName(
+    private static final QName ROLE_QNAME = new QName(
             "", "role");
 
     public PseudoMotorImpl(final SchemaType sType) {
@@ -44,7 +44,7 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
             this.check_orphaned();
 
             final ReferenceType target = (ReferenceType) this.get_store()
-                    .find_element_user(PseudoMotorImpl.LIBREF$0, 0);
+                    .find_element_user(LIB_REF_QNAME, 0);
 
             if (target == null) {
                 return null;
@@ -62,11 +62,11 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
             this.check_orphaned();
 
             ReferenceType target = (ReferenceType) this.get_store()
-                    .find_element_user(PseudoMotorImpl.LIBREF$0, 0);
+                    .find_element_user(LIB_REF_QNAME, 0);
 
             if (target == null) {
                 target = (ReferenceType) this.get_store()
-                        .add_element_user(PseudoMotorImpl.LIBREF$0);
+                        .add_element_user(LIB_REF_QNAME);
             }
             target.set(libRef);
         }
@@ -82,7 +82,7 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
         synchronized (this.monitor()) {
             this.check_orphaned();
             target = (ReferenceType) this.get_store().add_element_user(
-                    PseudoMotorImpl.LIBREF$0);
+                    LIB_REF_QNAME);
         }
         return target;
     }
@@ -153,7 +153,7 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
 
             final List list = new ArrayList();
 
-            this.get_store().find_all_element_users(PseudoMotorImpl.MOTORREF$2,
+            this.get_store().find_all_element_users(MOTOR_REF_QNAME,
                     list);
             result = new ReferenceType[list.size()];
             list.toArray(result);
@@ -171,7 +171,7 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
         synchronized (this.monitor()) {
             this.check_orphaned();
             target = (ReferenceType) this.get_store().find_element_user(
-                    PseudoMotorImpl.MOTORREF$2, i);
+                    MOTOR_REF_QNAME, i);
 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -187,7 +187,7 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
     public int sizeOfMotorRefArray() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().count_elements(PseudoMotorImpl.MOTORREF$2);
+            return this.get_store().count_elements(MOTOR_REF_QNAME);
         }
     }
 
@@ -198,7 +198,7 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
     public void setMotorRefArray(final ReferenceType[] motorRefArray) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.arraySetterHelper(motorRefArray, PseudoMotorImpl.MOTORREF$2);
+            this.arraySetterHelper(motorRefArray, MOTOR_REF_QNAME);
         }
     }
 
@@ -211,7 +211,7 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
             this.check_orphaned();
 
             final ReferenceType target = (ReferenceType) this.get_store()
-                    .find_element_user(PseudoMotorImpl.MOTORREF$2, i);
+                    .find_element_user(MOTOR_REF_QNAME, i);
 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -231,7 +231,7 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
         synchronized (this.monitor()) {
             this.check_orphaned();
             target = (ReferenceType) this.get_store().insert_element_user(
-                    PseudoMotorImpl.MOTORREF$2, i);
+                    MOTOR_REF_QNAME, i);
         }
         return target;
     }
@@ -247,7 +247,7 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
         synchronized (this.monitor()) {
             this.check_orphaned();
             target = (ReferenceType) this.get_store().add_element_user(
-                    PseudoMotorImpl.MOTORREF$2);
+                    MOTOR_REF_QNAME);
         }
         return target;
     }
@@ -259,7 +259,7 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
     public void removeMotorRef(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_element(PseudoMotorImpl.MOTORREF$2, i);
+            this.get_store().remove_element(MOTOR_REF_QNAME, i);
         }
     }
 
@@ -272,7 +272,7 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
             this.check_orphaned();
 
             final SimpleValue target = (SimpleValue) this.get_store()
-                    .find_attribute_user(PseudoMotorImpl.ROLE$4);
+                    .find_attribute_user(ROLE_QNAME);
 
             if (target == null) {
                 return null;
@@ -291,7 +291,7 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
         synchronized (this.monitor()) {
             this.check_orphaned();
             target = (XmlString) this.get_store().find_attribute_user(
-                    PseudoMotorImpl.ROLE$4);
+                    ROLE_QNAME);
         }
         return target;
     }
@@ -305,11 +305,11 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
             this.check_orphaned();
 
             SimpleValue target = (SimpleValue) this.get_store()
-                    .find_attribute_user(PseudoMotorImpl.ROLE$4);
+                    .find_attribute_user(ROLE_QNAME);
 
             if (target == null) {
                 target = (SimpleValue) this.get_store()
-                        .add_attribute_user(PseudoMotorImpl.ROLE$4);
+                        .add_attribute_user(ROLE_QNAME);
             }
             target.setStringValue(role);
         }
@@ -324,11 +324,11 @@ public class PseudoMotorImpl extends DeviceImpl implements PseudoMotor {
             this.check_orphaned();
 
             XmlString target = (XmlString) this.get_store()
-                    .find_attribute_user(PseudoMotorImpl.ROLE$4);
+                    .find_attribute_user(ROLE_QNAME);
 
             if (target == null) {
                 target = (XmlString) this.get_store().add_attribute_user(
-                        PseudoMotorImpl.ROLE$4);
+                        ROLE_QNAME);
             }
             target.set(role);
         }

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class ReferenceTypeImpl extends XmlComplexContentImpl implements
         ReferenceType {
-    private static final javax.xml.namespace.QName NAME$0 = new javax.xml.namespace.QName(
+    private static final QName NAME_QNAME = new QName(
             "", "name");
 
     public ReferenceTypeImpl(final SchemaType sType) {
@@ -30,7 +30,7 @@ public class ReferenceTypeImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
 
             final SimpleValue target = (SimpleValue) this.get_store()
-                    .find_attribute_user(ReferenceTypeImpl.NAME$0);
+                    .find_attribute_user(NAME_QNAME);
 
             if (target == null) {
                 return null;
@@ -49,7 +49,7 @@ public class ReferenceTypeImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             target = (XmlString) this.get_store().find_attribute_user(
-                    ReferenceTypeImpl.NAME$0);
+                    NAME_QNAME);
         }
         return target;
     }
@@ -63,11 +63,11 @@ public class ReferenceTypeImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
 
             SimpleValue target = (SimpleValue) this.get_store()
-                    .find_attribute_user(ReferenceTypeImpl.NAME$0);
+                    .find_attribute_user(NAME_QNAME);
 
             if (target == null) {
                 target = (SimpleValue) this.get_store().add_attribute_user(
-                        ReferenceTypeImpl.NAME$0);
+                        NAME_QNAME);
             }
             target.setStringValue(name);
         }
@@ -82,11 +82,11 @@ public class ReferenceTypeImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
 
             XmlString target = (XmlString) this.get_store()
-                    .find_attribute_user(ReferenceTypeImpl.NAME$0);
+                    .find_attribute_user(NAME_QNAME);
 
             if (target == null) {
                 target = (XmlString) this.get_store().add_attribute_user(
-                        ReferenceTypeImpl.NAME$0);
+                        NAME_QNAME);
             }
             target.set(name);
         }

@@ -18,7 +18,7 @@ public class RoleImpl extends XmlComplexContentImpl implements Role {
      * Empty namespace because "role" is an unqualified attribute, matching the attribute of the
      * same name in PseudoMotorImpl.
      */
-    private static final javax.xml.namespace.QName ROLE$0 = new javax.xml.namespace.QName(
+    private static final QName ROLE_QNAME = new QName(
             "", "role");
 
     public RoleImpl(final SchemaType sType) {
@@ -34,7 +34,7 @@ public class RoleImpl extends XmlComplexContentImpl implements Role {
             this.check_orphaned();
 
             final SimpleValue target = (SimpleValue) this.get_store()
-                    .find_attribute_user(RoleImpl.ROLE$0);
+                    .find_attribute_user(ROLE_QNAME);
 
             if (target == null) {
                 return null;
@@ -53,7 +53,7 @@ public class RoleImpl extends XmlComplexContentImpl implements Role {
         synchronized (this.monitor()) {
             this.check_orphaned();
             target = (XmlString) this.get_store().find_attribute_user(
-                    RoleImpl.ROLE$0);
+                    ROLE_QNAME);
         }
         return target;
     }
@@ -67,11 +67,11 @@ public class RoleImpl extends XmlComplexContentImpl implements Role {
             this.check_orphaned();
 
             SimpleValue target = (SimpleValue) this.get_store()
-                    .find_attribute_user(RoleImpl.ROLE$0);
+                    .find_attribute_user(ROLE_QNAME);
 
             if (target == null) {
                 target = (SimpleValue) this.get_store().add_attribute_user(
-                        RoleImpl.ROLE$0);
+                        ROLE_QNAME);
             }
             target.setStringValue(role);
         }
@@ -86,11 +86,11 @@ public class RoleImpl extends XmlComplexContentImpl implements Role {
             this.check_orphaned();
 
             XmlString target = (XmlString) this.get_store().find_attribute_user(
-                    RoleImpl.ROLE$0);
+                    ROLE_QNAME);
 
             if (target == null) {
                 target = (XmlString) this.get_store().add_attribute_user(
-                        RoleImpl.ROLE$0);
+                        ROLE_QNAME);
             }
             target.set(role);
         }
