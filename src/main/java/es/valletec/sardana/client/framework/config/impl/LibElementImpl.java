@@ -65,7 +65,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
             target = (XmlString) get_store().find_element_user(DESCRIPTION_QNAME, 0);
             // Returns null when the element is absent instead of creating it, so reading never
             // changes the document.
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -151,7 +151,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (Role) target;
+            return target;
         }
     }
 
@@ -296,7 +296,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (Role) target;
+            return target;
         }
     }
 
@@ -428,7 +428,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (Property) target;
+            return target;
         }
     }
 
@@ -548,7 +548,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(TYPE_QNAME);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -597,7 +597,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -644,7 +644,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(ALIAS_QNAME);
-            return (XmlString) target;
+            return target;
         }
     }
 

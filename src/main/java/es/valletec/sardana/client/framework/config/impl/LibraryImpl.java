@@ -99,7 +99,7 @@ public class LibraryImpl extends XmlComplexContentImpl implements Library {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (LibElement) target;
+            return target;
         }
     }
 
