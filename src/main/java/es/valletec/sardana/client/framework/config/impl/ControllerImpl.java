@@ -153,10 +153,8 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public org.tango.config.Property insertNewProperty(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.tango.config.Property target = null;
             // Later Property elements move up one position.
-            target = (org.tango.config.Property) get_store().insert_element_user(PROPERTY_QNAME, i);
-            return target;
+            return (org.tango.config.Property) get_store().insert_element_user(PROPERTY_QNAME, i);
         }
     }
 
@@ -166,9 +164,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public org.tango.config.Property addNewProperty() {
         synchronized (monitor()) {
             check_orphaned();
-            org.tango.config.Property target = null;
-            target = (org.tango.config.Property) get_store().add_element_user(PROPERTY_QNAME);
-            return target;
+            return (org.tango.config.Property) get_store().add_element_user(PROPERTY_QNAME);
         }
     }
 
@@ -221,11 +217,9 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public es.valletec.sardana.client.framework.config.ReferenceType addNewLibraryElementRef() {
         synchronized (monitor()) {
             check_orphaned();
-            es.valletec.sardana.client.framework.config.ReferenceType target = null;
             // Always appends, even when one already exists. The getter and setter keep acting on
             // the first one.
-            target = (es.valletec.sardana.client.framework.config.ReferenceType) get_store().add_element_user(LIBRARY_ELEMENT_REF_QNAME);
-            return target;
+            return (es.valletec.sardana.client.framework.config.ReferenceType) get_store().add_element_user(LIBRARY_ELEMENT_REF_QNAME);
         }
     }
 
@@ -251,10 +245,8 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public org.apache.xmlbeans.XmlString xgetType() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the attribute is absent; nothing is created.
-            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TYPE_QNAME);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(TYPE_QNAME);
         }
     }
 
@@ -311,9 +303,7 @@ public class ControllerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public org.apache.xmlbeans.XmlString xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(NAME_QNAME);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(NAME_QNAME);
         }
     }
 

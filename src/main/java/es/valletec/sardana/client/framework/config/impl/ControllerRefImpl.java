@@ -41,9 +41,7 @@ public class ControllerRefImpl extends es.valletec.sardana.client.framework.conf
     public org.apache.xmlbeans.XmlInt xgetIndex() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt) get_store().find_attribute_user(INDEX_QNAME);
-            return target;
+            return (org.apache.xmlbeans.XmlInt) get_store().find_attribute_user(INDEX_QNAME);
         }
     }
 

@@ -56,10 +56,8 @@ public class ExpChannelImpl extends org.tango.config.impl.DeviceImpl implements 
     public es.valletec.sardana.client.framework.config.ControllerRef addNewControllerRef() {
         synchronized (monitor()) {
             check_orphaned();
-            es.valletec.sardana.client.framework.config.ControllerRef target = null;
             // Always appends; the getter and setter still use the first ControllerRef.
-            target = (es.valletec.sardana.client.framework.config.ControllerRef) get_store().add_element_user(CONTROLLER_REF_QNAME);
-            return target;
+            return (es.valletec.sardana.client.framework.config.ControllerRef) get_store().add_element_user(CONTROLLER_REF_QNAME);
         }
     }
 }

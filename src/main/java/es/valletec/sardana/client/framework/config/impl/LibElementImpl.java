@@ -193,11 +193,9 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
     public Role insertNewMotorRole(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Role target = null;
             // The new empty element goes before the one now at i, so it takes index i and the
             // later ones shift up by one.
-            target = (Role) get_store().insert_element_user(MOTORROLE_QNAME, i);
-            return target;
+            return (Role) get_store().insert_element_user(MOTORROLE_QNAME, i);
         }
     }
 
@@ -205,9 +203,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
     public Role addNewMotorRole() {
         synchronized (monitor()) {
             check_orphaned();
-            Role target = null;
-            target = (Role) get_store().add_element_user(MOTORROLE_QNAME);
-            return target;
+            return (Role) get_store().add_element_user(MOTORROLE_QNAME);
         }
     }
 
@@ -334,9 +330,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
     public Role insertNewPseudoMotorRole(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Role target = null;
-            target = (Role) get_store().insert_element_user(PSEUDOMOTORROLE_QNAME, i);
-            return target;
+            return (Role) get_store().insert_element_user(PSEUDOMOTORROLE_QNAME, i);
         }
     }
 
@@ -344,9 +338,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
     public Role addNewPseudoMotorRole() {
         synchronized (monitor()) {
             check_orphaned();
-            Role target = null;
-            target = (Role) get_store().add_element_user(PSEUDOMOTORROLE_QNAME);
-            return target;
+            return (Role) get_store().add_element_user(PSEUDOMOTORROLE_QNAME);
         }
     }
 
@@ -467,9 +459,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
     public Property insertNewProperty(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Property target = null;
-            target = (Property) get_store().insert_element_user(PROPERTY_QNAME, i);
-            return target;
+            return (Property) get_store().insert_element_user(PROPERTY_QNAME, i);
         }
     }
 
@@ -477,9 +467,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
     public Property addNewProperty() {
         synchronized (monitor()) {
             check_orphaned();
-            Property target = null;
-            target = (Property) get_store().add_element_user(PROPERTY_QNAME);
-            return target;
+            return (Property) get_store().add_element_user(PROPERTY_QNAME);
         }
     }
 
@@ -546,9 +534,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
     public XmlString xgetType() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(TYPE_QNAME);
-            return target;
+            return (XmlString) get_store().find_attribute_user(TYPE_QNAME);
         }
     }
 
@@ -595,9 +581,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
     public XmlString xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
-            return target;
+            return (XmlString) get_store().find_attribute_user(NAME_QNAME);
         }
     }
 
@@ -642,9 +626,7 @@ public class LibElementImpl extends XmlComplexContentImpl implements LibElement 
     public XmlString xgetAlias() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(ALIAS_QNAME);
-            return target;
+            return (XmlString) get_store().find_attribute_user(ALIAS_QNAME);
         }
     }
 

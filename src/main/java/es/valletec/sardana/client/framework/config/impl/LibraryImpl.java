@@ -138,11 +138,9 @@ public class LibraryImpl extends XmlComplexContentImpl implements Library {
     public LibElement insertNewLibElement(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            LibElement target = null;
             // Inserts before the element now at i; that element and the ones after it shift up by
             // one.
-            target = (LibElement) get_store().insert_element_user(LIBELEMENT_QNAME, i);
-            return target;
+            return (LibElement) get_store().insert_element_user(LIBELEMENT_QNAME, i);
         }
     }
 
@@ -150,9 +148,7 @@ public class LibraryImpl extends XmlComplexContentImpl implements Library {
     public LibElement addNewLibElement() {
         synchronized (monitor()) {
             check_orphaned();
-            LibElement target = null;
-            target = (LibElement) get_store().add_element_user(LIBELEMENT_QNAME);
-            return target;
+            return (LibElement) get_store().add_element_user(LIBELEMENT_QNAME);
         }
     }
 

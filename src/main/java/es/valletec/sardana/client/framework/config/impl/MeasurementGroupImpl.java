@@ -147,11 +147,9 @@ public class MeasurementGroupImpl extends DeviceImpl implements MeasurementGroup
     public ReferenceType insertNewCTExpChannelRef(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ReferenceType target = null;
             // Inserts before position i, shifting later elements up; unlike the getters, the
             // result is not checked for null.
-            target = (ReferenceType) get_store().insert_element_user(CT_EXP_CHANNEL_REF_QNAME, i);
-            return target;
+            return (ReferenceType) get_store().insert_element_user(CT_EXP_CHANNEL_REF_QNAME, i);
         }
     }
 
@@ -159,10 +157,8 @@ public class MeasurementGroupImpl extends DeviceImpl implements MeasurementGroup
     public ReferenceType addNewCTExpChannelRef() {
         synchronized (monitor()) {
             check_orphaned();
-            ReferenceType target = null;
             // Appends a new empty element after the last CTExpChannelRef.
-            target = (ReferenceType) get_store().add_element_user(CT_EXP_CHANNEL_REF_QNAME);
-            return target;
+            return (ReferenceType) get_store().add_element_user(CT_EXP_CHANNEL_REF_QNAME);
         }
     }
 
@@ -276,9 +272,7 @@ public class MeasurementGroupImpl extends DeviceImpl implements MeasurementGroup
     public ReferenceType insertNewZeroDExpChannelRef(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ReferenceType target = null;
-            target = (ReferenceType) get_store().insert_element_user(ZERO_D_EXP_CHANNEL_REF_QNAME, i);
-            return target;
+            return (ReferenceType) get_store().insert_element_user(ZERO_D_EXP_CHANNEL_REF_QNAME, i);
         }
     }
 
@@ -286,9 +280,7 @@ public class MeasurementGroupImpl extends DeviceImpl implements MeasurementGroup
     public ReferenceType addNewZeroDExpChannelRef() {
         synchronized (monitor()) {
             check_orphaned();
-            ReferenceType target = null;
-            target = (ReferenceType) get_store().add_element_user(ZERO_D_EXP_CHANNEL_REF_QNAME);
-            return target;
+            return (ReferenceType) get_store().add_element_user(ZERO_D_EXP_CHANNEL_REF_QNAME);
         }
     }
 

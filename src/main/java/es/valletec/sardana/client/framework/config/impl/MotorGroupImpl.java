@@ -139,10 +139,8 @@ public class MotorGroupImpl extends DeviceImpl implements MotorGroup {
     public ReferenceType insertNewMotorRef(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ReferenceType target = null;
             // Inserts at position i and shifts the MotorRefs that were at i and beyond up by one.
-            target = (ReferenceType) get_store().insert_element_user(MOTOR_REF_QNAME, i);
-            return target;
+            return (ReferenceType) get_store().insert_element_user(MOTOR_REF_QNAME, i);
         }
     }
 
@@ -150,10 +148,8 @@ public class MotorGroupImpl extends DeviceImpl implements MotorGroup {
     public ReferenceType addNewMotorRef() {
         synchronized (monitor()) {
             check_orphaned();
-            ReferenceType target = null;
             // Appends after the last MotorRef.
-            target = (ReferenceType) get_store().add_element_user(MOTOR_REF_QNAME);
-            return target;
+            return (ReferenceType) get_store().add_element_user(MOTOR_REF_QNAME);
         }
     }
 
@@ -270,10 +266,8 @@ public class MotorGroupImpl extends DeviceImpl implements MotorGroup {
     public ReferenceType insertNewPseudoMotorRef(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ReferenceType target = null;
             // Inserts before index i; the new element starts with no content.
-            target = (ReferenceType) get_store().insert_element_user(PSEUDO_MOTOR_REF_QNAME, i);
-            return target;
+            return (ReferenceType) get_store().insert_element_user(PSEUDO_MOTOR_REF_QNAME, i);
         }
     }
 
@@ -281,9 +275,7 @@ public class MotorGroupImpl extends DeviceImpl implements MotorGroup {
     public ReferenceType addNewPseudoMotorRef() {
         synchronized (monitor()) {
             check_orphaned();
-            ReferenceType target = null;
-            target = (ReferenceType) get_store().add_element_user(PSEUDO_MOTOR_REF_QNAME);
-            return target;
+            return (ReferenceType) get_store().add_element_user(PSEUDO_MOTOR_REF_QNAME);
         }
     }
 
@@ -400,10 +392,8 @@ public class MotorGroupImpl extends DeviceImpl implements MotorGroup {
       public ReferenceType insertNewMotorGroupRef(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ReferenceType target = null;
             // Shifts existing MotorGroupRefs at i and beyond up by one.
-            target = (ReferenceType) get_store().insert_element_user(MOTOR_GROUP_REF_QNAME, i);
-            return target;
+            return (ReferenceType) get_store().insert_element_user(MOTOR_GROUP_REF_QNAME, i);
         }
     }
 
@@ -411,9 +401,7 @@ public class MotorGroupImpl extends DeviceImpl implements MotorGroup {
       public ReferenceType addNewMotorGroupRef() {
         synchronized (monitor()) {
             check_orphaned();
-            ReferenceType target = null;
-            target = (ReferenceType) get_store().add_element_user(MOTOR_GROUP_REF_QNAME);
-            return target;
+            return (ReferenceType) get_store().add_element_user(MOTOR_GROUP_REF_QNAME);
         }
     }
 

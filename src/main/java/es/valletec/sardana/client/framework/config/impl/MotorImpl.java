@@ -54,11 +54,9 @@ public class MotorImpl extends DeviceImpl implements Motor {
     public ControllerRef addNewControllerRef() {
         synchronized (monitor()) {
             check_orphaned();
-            ControllerRef target = null;
             // Always appends, even when a ControllerRef already exists, so calling it twice leaves
             // two; getControllerRef then sees only the first.
-            target = (ControllerRef) get_store().add_element_user(CONTROLLER_REF_QNAME);
-            return target;
+            return (ControllerRef) get_store().add_element_user(CONTROLLER_REF_QNAME);
         }
     }
 }

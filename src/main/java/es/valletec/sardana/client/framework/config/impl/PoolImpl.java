@@ -125,11 +125,9 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public Library addNewLibrary() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Library target = null;
 	    // This always appends, even when a Library element already exists; getLibrary still
 	    // returns the first one.
-	    target = (Library) get_store().add_element_user(LIBRARY_QNAME);
-	    return target;
+	    return (Library) get_store().add_element_user(LIBRARY_QNAME);
 	}
     }
 
@@ -246,12 +244,10 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public Controller insertNewController(int i) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Controller target = null;
 	    // Elements at index i and above shift one place later. The returned element is empty until
 	    // it is filled in.
-	    target = (Controller) get_store().insert_element_user(
+	    return (Controller) get_store().insert_element_user(
 		    CONTROLLER_QNAME, i);
-	    return target;
 	}
     }
 
@@ -263,11 +259,9 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public Controller addNewController() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Controller target = null;
 	    // This appends, so the new element's index equals sizeOfControllerArray() before the call.
 	    // For example, with 3 present, it becomes index 3.
-	    target = (Controller) get_store().add_element_user(CONTROLLER_QNAME);
-	    return target;
+	    return (Controller) get_store().add_element_user(CONTROLLER_QNAME);
 	}
     }
 
@@ -372,9 +366,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public Motor insertNewMotor(int i) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Motor target = null;
-	    target = (Motor) get_store().insert_element_user(MOTOR_QNAME, i);
-	    return target;
+	    return (Motor) get_store().insert_element_user(MOTOR_QNAME, i);
 	}
     }
 
@@ -386,9 +378,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public Motor addNewMotor() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Motor target = null;
-	    target = (Motor) get_store().add_element_user(MOTOR_QNAME);
-	    return target;
+	    return (Motor) get_store().add_element_user(MOTOR_QNAME);
 	}
     }
 
@@ -491,10 +481,8 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public PseudoMotor insertNewPseudoMotor(int i) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    PseudoMotor target = null;
-	    target = (PseudoMotor) get_store().insert_element_user(
+	    return (PseudoMotor) get_store().insert_element_user(
 		    PSEUDOMOTOR_QNAME, i);
-	    return target;
 	}
     }
 
@@ -506,9 +494,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public PseudoMotor addNewPseudoMotor() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    PseudoMotor target = null;
-	    target = (PseudoMotor) get_store().add_element_user(PSEUDOMOTOR_QNAME);
-	    return target;
+	    return (PseudoMotor) get_store().add_element_user(PSEUDOMOTOR_QNAME);
 	}
     }
 
@@ -611,10 +597,8 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public MotorGroup insertNewMotorGroup(int i) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    MotorGroup target = null;
-	    target = (MotorGroup) get_store().insert_element_user(
+	    return (MotorGroup) get_store().insert_element_user(
 		    MOTORGROUP_QNAME, i);
-	    return target;
 	}
     }
 
@@ -626,9 +610,7 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public MotorGroup addNewMotorGroup() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    MotorGroup target = null;
-	    target = (MotorGroup) get_store().add_element_user(MOTORGROUP_QNAME);
-	    return target;
+	    return (MotorGroup) get_store().add_element_user(MOTORGROUP_QNAME);
 	}
     }
 
@@ -735,10 +717,8 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public ExpChannel insertNewCTExpChannel(int i) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    ExpChannel target = null;
-	    target = (ExpChannel) get_store().insert_element_user(
+	    return (ExpChannel) get_store().insert_element_user(
 		    CTEXPCHANNEL_QNAME, i);
-	    return target;
 	}
     }
 
@@ -750,12 +730,10 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public ExpChannel addNewCTExpChannel() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    ExpChannel target = null;
 	    // This appends after the last CTExpChannel element, so the new element's index equals the
 	    // size before the call.
-	    target = (ExpChannel) get_store().add_element_user(
+	    return (ExpChannel) get_store().add_element_user(
 		    CTEXPCHANNEL_QNAME);
-	    return target;
 	}
     }
 
@@ -860,10 +838,8 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public ExpChannel insertNewZeroDExpChannel(int i) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    ExpChannel target = null;
-	    target = (ExpChannel) get_store().insert_element_user(
+	    return (ExpChannel) get_store().insert_element_user(
 		    ZERODEXPCHANNEL_QNAME, i);
-	    return target;
 	}
     }
 
@@ -875,11 +851,9 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public ExpChannel addNewZeroDExpChannel() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    ExpChannel target = null;
 	    // This appends after the last ZeroDExpChannel element, so the new element's index equals
 	    // the size before the call.
-	    target = (ExpChannel) get_store().add_element_user(ZERODEXPCHANNEL_QNAME);
-	    return target;
+	    return (ExpChannel) get_store().add_element_user(ZERODEXPCHANNEL_QNAME);
 	}
     }
 
@@ -987,10 +961,8 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public MeasurementGroup insertNewMeasurementGroup(int i) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    MeasurementGroup target = null;
-	    target = (MeasurementGroup) get_store().insert_element_user(
+	    return (MeasurementGroup) get_store().insert_element_user(
 		    MEASUREMENTGROUP_QNAME, i);
-	    return target;
 	}
     }
 
@@ -1002,10 +974,8 @@ public class PoolImpl extends DeviceImpl implements Pool {
     public MeasurementGroup addNewMeasurementGroup() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    MeasurementGroup target = null;
-	    target = (MeasurementGroup) get_store().add_element_user(
+	    return (MeasurementGroup) get_store().add_element_user(
 		    MEASUREMENTGROUP_QNAME);
-	    return target;
 	}
     }
 

@@ -50,11 +50,9 @@ public class PoolsDocumentImpl extends XmlComplexContentImpl implements PoolsDoc
     public Pools addNewPools() {
         synchronized (monitor()) {
             check_orphaned();
-            Pools target = null;
             // Appends without checking for an existing Pools element; getPools returns only the
             // first.
-            target = (Pools) get_store().add_element_user(POOLS_QNAME);
-            return target;
+            return (Pools) get_store().add_element_user(POOLS_QNAME);
         }
     }
 
